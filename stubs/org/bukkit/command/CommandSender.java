@@ -1,0 +1,6 @@
+// Bukkit API stand-in: who sends a command.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}

@@ -1,0 +1,8 @@
+// Bukkit API stand-in: a plugin's config values.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+	public String getString(String path) { return java.util.Objects.toString(get(path), null); }
+}

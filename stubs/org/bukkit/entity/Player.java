@@ -1,0 +1,9 @@
+// Bukkit API stand-in: a player online.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	String getName();
+	boolean hasPermission(String name);
+}

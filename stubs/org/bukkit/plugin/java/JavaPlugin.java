@@ -1,0 +1,13 @@
+// Bukkit API stand-in: a plugin and the config.yml it ships; no plugin folder.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
+
+public class JavaPlugin {
+	private FileConfiguration config;
+	public void saveDefaultConfig() {
+		config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+	}
+	public FileConfiguration getConfig() { return config; }
+}
