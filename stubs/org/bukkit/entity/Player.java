@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player online.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

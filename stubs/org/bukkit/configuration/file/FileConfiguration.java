@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plugin's config values.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

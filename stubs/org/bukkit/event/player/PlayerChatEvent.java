@@ -1,9 +1,11 @@
-// Bukkit API stand-in: a chat line, which a listener may cancel.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 public class PlayerChatEvent {
-	private String message;
+	private final String message;
 	private boolean cancelled;
+	public PlayerChatEvent(String message) { this.message = message; }
 	public String getMessage() { return message; }
+	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plugin and the config.yml it ships; no plugin folder.
+// Bukkit API stand-in; keeps no plugin folder.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;

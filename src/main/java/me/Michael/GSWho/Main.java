@@ -13,6 +13,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public void onEnable() {
 	saveDefaultConfig();
+	Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
 	@EventHandler

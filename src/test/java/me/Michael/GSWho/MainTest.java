@@ -2,9 +2,8 @@ package me.Michael.GSWho;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import org.bukkit.Bukkit;
+import org.bukkit.event.player.PlayerChatEvent;
 import org.junit.Test;
 
 public class MainTest {
@@ -12,9 +11,19 @@ public class MainTest {
 	public void whoTellsTheConfigTextsWithTheCounts() {
 		Main main = new Main();
 		main.onEnable();
-		List<String> said = new ArrayList<>();
-		main.onCommand(said::add, () -> "who", "who", new String[0]);
-		assertEquals(Arrays.asList("§6-- Online --", "", "§aPlayers: §f0", "", "§bDonors: §f0", "",
-				"§cStaff: §f", "", "§6--"), said);
+		StringBuilder said = new StringBuilder();
+		main.onCommand(line -> said.append(line).append('\n'), () -> "who", "who", new String[0]);
+		assertEquals("§6Online now\n\n§aPlayers: 0\n\n§bDonors: 0\n\n§cStaff: \n\n§6-\n", said.toString());
+	}
+
+	@Test
+	public void chatFilterCancelsOnlyAnExactWhoOrList() {
+		new Main().onEnable();
+		Main listener = (Main) Bukkit.getPluginManager().listeners.get(0);
+		for (String line : new String[] {"/WHO", "/list", "/who all"}) {
+			PlayerChatEvent event = new PlayerChatEvent(line);
+			listener.onCommandPreprocess(event);
+			assertEquals(line, !line.contains(" "), event.isCancelled());
+		}
 	}
 }
