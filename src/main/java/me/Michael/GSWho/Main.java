@@ -17,7 +17,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onCommandPreprocess(PlayerChatEvent event) {
+	public void onPlayerChat(PlayerChatEvent event) {
 		// Only an exact "/who" or "/list" is cancelled, ignoring case; a message with arguments
 		// passes through.
 		if (event.getMessage().equalsIgnoreCase("/who")) {

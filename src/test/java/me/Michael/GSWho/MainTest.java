@@ -22,7 +22,7 @@ public class MainTest {
 		Main listener = (Main) Bukkit.getPluginManager().listeners.get(0);
 		for (String line : new String[] {"/WHO", "/list", "/who all"}) {
 			PlayerChatEvent event = new PlayerChatEvent(line);
-			listener.onCommandPreprocess(event);
+			listener.onPlayerChat(event);
 			assertEquals(line, !line.contains(" "), event.isCancelled());
 		}
 	}
