@@ -54,17 +54,17 @@ public class Main extends JavaPlugin implements Listener {
 	}
 			sender.sendMessage(getConfig().getString("donors").replaceAll("&", "§") + donornumber);
 			sender.sendMessage("");
-			StringBuilder construct = new StringBuilder();
+			StringBuilder staff = new StringBuilder();
 	        for (Player p : Bukkit.getOnlinePlayers())
 	        {
 	            // The stafflist value is read as one string, so a player counts as staff whenever
 	            // their name appears anywhere inside it.
 	            if (getConfig().getString("stafflist").contains(p.getName()))
 	            {
-	                construct.append(p.getName()).append(", ");
+	                staff.append(p.getName()).append(", ");
 	            }
 	        }
-	        sender.sendMessage(getConfig().getString("stafftext").replaceAll("&", "§") + construct.toString());
+	        sender.sendMessage(getConfig().getString("stafftext").replaceAll("&", "§") + staff.toString());
 			sender.sendMessage("");
 			sender.sendMessage(getConfig().getString("end").replaceAll("&", "§"));
 			
