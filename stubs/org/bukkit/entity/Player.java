@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
+public interface Player {
 	String getName();
 	boolean hasPermission(String name);
 }
